@@ -105,12 +105,12 @@ object Emissions {
 }
 
 /** Holds its map keys as wire strings; the map getters turn them back into constants. */
-final class EstimatedCarbonEmissions private (builder: EstimatedCarbonEmissions.Builder) {
-  private val storedTimePeriod = builder.storedTimePeriod
-  private val storedDimensionsValues = builder.storedDimensionsValues
-  private val storedModelVersion = builder.storedModelVersion
-  private val storedEmissionsValues = builder.storedEmissionsValues
-
+final class EstimatedCarbonEmissions private (
+  storedTimePeriod: TimePeriod,
+  storedDimensionsValues: java.util.Map[String, String],
+  storedModelVersion: String,
+  storedEmissionsValues: java.util.Map[String, Emissions]
+) {
   def timePeriod(): TimePeriod = storedTimePeriod
   def modelVersion(): String = storedModelVersion
   def dimensionsValues(): java.util.Map[Dimension, String] =
@@ -121,11 +121,11 @@ final class EstimatedCarbonEmissions private (builder: EstimatedCarbonEmissions.
 object EstimatedCarbonEmissions {
   def builder(): Builder = new Builder
   final class Builder {
-    private[EstimatedCarbonEmissions] var storedTimePeriod: TimePeriod = null
-    private[EstimatedCarbonEmissions] var storedDimensionsValues: java.util.Map[String, String] =
+    private var storedTimePeriod: TimePeriod = null
+    private var storedDimensionsValues: java.util.Map[String, String] =
       java.util.Collections.emptyMap()
-    private[EstimatedCarbonEmissions] var storedModelVersion: String = null
-    private[EstimatedCarbonEmissions] var storedEmissionsValues: java.util.Map[String, Emissions] =
+    private var storedModelVersion: String = null
+    private var storedEmissionsValues: java.util.Map[String, Emissions] =
       java.util.Collections.emptyMap()
     def timePeriod(timePeriod: TimePeriod): Builder = { storedTimePeriod = timePeriod; this }
     def dimensionsValuesWithStrings(dimensionsValues: java.util.Map[String, String]): Builder = {
@@ -135,6 +135,7 @@ object EstimatedCarbonEmissions {
     def emissionsValuesWithStrings(emissionsValues: java.util.Map[String, Emissions]): Builder = {
       storedEmissionsValues = emissionsValues; this
     }
-    def build(): EstimatedCarbonEmissions = new EstimatedCarbonEmissions(this)
+    def build(): EstimatedCarbonEmissions =
+      new EstimatedCarbonEmissions(storedTimePeriod, storedDimensionsValues, storedModelVersion, storedEmissionsValues)
   }
 }
