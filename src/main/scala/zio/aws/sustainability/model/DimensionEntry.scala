@@ -41,7 +41,7 @@ final case class DimensionEntry(dimension: Dimension, value: String) {
     software.amazon.awssdk.services.sustainability.model.DimensionEntry
       .builder()
       .dimension(dimension.unwrap)
-      .value(value: java.lang.String)
+      .value(value)
       .build()
   }
   /**

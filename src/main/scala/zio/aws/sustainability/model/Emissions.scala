@@ -23,7 +23,7 @@ final case class Emissions(value: Double, unit: EmissionsUnit) {
     : software.amazon.awssdk.services.sustainability.model.Emissions =
     software.amazon.awssdk.services.sustainability.model.Emissions
       .builder()
-      .value(value: java.lang.Double)
+      .value(value)
       .unit(unit.unwrap)
       .build()
 }
